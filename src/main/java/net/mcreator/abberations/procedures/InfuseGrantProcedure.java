@@ -32,7 +32,7 @@ public class InfuseGrantProcedure {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal(
 							"Updated " + commandParameterEntity(arguments, "Target") + "'s ReadBook" + DoubleArgumentType.getDouble(arguments, "Infuse_ID")
-									+ " variable to" + BoolArgumentType.getBool(arguments, "Revoke")),
+									+ " variable to " + !BoolArgumentType.getBool(arguments, "Revoke")),
 							false);
 			} else {
 				{
@@ -42,7 +42,7 @@ public class InfuseGrantProcedure {
 				}
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("Updated " + commandParameterEntity(arguments, "Target") + "'s ReadBook"
-							+ DoubleArgumentType.getDouble(arguments, "Infuse_ID") + " variable to" + BoolArgumentType.getBool(arguments, "Revoke")), false);
+							+ DoubleArgumentType.getDouble(arguments, "Infuse_ID") + " variable to " + !BoolArgumentType.getBool(arguments, "Revoke")), false);
 			}
 		} else if (DoubleArgumentType.getDouble(arguments, "Infuse_ID") == 2) {
 			// Same as ID 1, but acting on ReadInfusingbook2, whose lowercase b must match the
@@ -56,7 +56,7 @@ public class InfuseGrantProcedure {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal(
 							"Updated " + commandParameterEntity(arguments, "Target") + "'s ReadBook" + DoubleArgumentType.getDouble(arguments, "Infuse_ID")
-									+ " variable to" + BoolArgumentType.getBool(arguments, "Revoke")),
+									+ " variable to " + !BoolArgumentType.getBool(arguments, "Revoke")),
 							false);
 			} else {
 				{
@@ -66,7 +66,7 @@ public class InfuseGrantProcedure {
 				}
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("Updated " + commandParameterEntity(arguments, "Target") + "'s ReadBook"
-							+ DoubleArgumentType.getDouble(arguments, "Infuse_ID") + " variable to" + BoolArgumentType.getBool(arguments, "Revoke")), false);
+							+ DoubleArgumentType.getDouble(arguments, "Infuse_ID") + " variable to " + !BoolArgumentType.getBool(arguments, "Revoke")), false);
 			}
 		}
 	}

@@ -1,0 +1,10 @@
+package net.mcreator.abberations.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RoseBlock extends Block {
+    public RoseBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.network.protocol;
+public enum PacketFlow {
+	SERVERBOUND, CLIENTBOUND
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.inventory;
+import net.minecraft.world.entity.player.*;
+@FunctionalInterface
+public interface MenuConstructor { AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player); }

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.item.component;
+public record TooltipDisplay(boolean hideTooltip) { public static final TooltipDisplay DEFAULT = new TooltipDisplay(false); }

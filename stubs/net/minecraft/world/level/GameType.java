@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.level;
+public enum GameType {
+	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR
+}

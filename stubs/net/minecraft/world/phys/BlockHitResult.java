@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.phys;
+import net.minecraft.core.*;
+public record BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.neoforged.neoforge.common.extensions;
+import net.minecraft.world.inventory.*;
+public interface IMenuTypeExtension {
+	static <T extends AbstractContainerMenu> MenuType<T> create(MenuType.Factory<T> a) { return new MenuType<>(a); }
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.neoforged.neoforge.event.tick;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+public abstract class PlayerTickEvent extends PlayerEvent {
+	protected PlayerTickEvent(Player a) { super(a); }
+	public static class Post extends PlayerTickEvent {
+		public Post(Player a) { super(a); }
+	}
+}
