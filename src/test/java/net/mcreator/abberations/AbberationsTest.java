@@ -114,6 +114,9 @@ class AbberationsTest extends Assertions {
 			EVENT_BUS.post(e);
 			assertEquals(saved(v), saved(mc.player.getData(PLAYER_VARIABLES)));
 		}
+		// A copy sent by the client is ignored.
+		net.neoforged.neoforge.client.network.ClientPacketDistributor.sendToServer(new PlayerVariablesSyncMessage(new PlayerVariables()));
+		assertEquals(saved(mc.player.getData(PLAYER_VARIABLES)), saved(v));
 	}
 
 	@Test

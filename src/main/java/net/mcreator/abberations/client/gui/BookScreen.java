@@ -2,10 +2,8 @@ package net.mcreator.abberations.client.gui;
 
 import net.mcreator.abberations.world.inventory.BookMenu;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
@@ -14,30 +12,21 @@ import net.minecraft.world.level.ItemLike;
  * A Book of Infusing's page: the recipe's name and its five inputs, in the slot order 0 to 4 that
  * InfuseProcedure checks.
  */
-public class BookScreen extends AbstractContainerScreen<BookMenu> {
-
-    private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("abberations:textures/screens/book.png");
+public class BookScreen extends TexturedScreen<BookMenu> {
 
     private final String book;
     private final ItemLike[] inputs;
 
     protected BookScreen(BookMenu container, Inventory inventory, Component text, String book, ItemLike... inputs) {
-        super(container, inventory, text);
+        super(container, inventory, text, "abberations:textures/screens/book.png");
         this.book = book;
         this.inputs = inputs;
-        imageWidth = 176;
-        imageHeight = 166;
-    }
-
-    @Override
-    public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-        super.render(guiGraphics, mouseX, mouseY, partialTicks);
-        renderTooltip(guiGraphics, mouseX, mouseY);
     }
 
     @Override
     protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 6, this.topPos - 11, 0, 0, 256, 256, 256, 256);
+        // The whole 256x256 book, placed as the credits screen places it.
+        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, background, this.leftPos + 6, this.topPos - 11, 0, 0, 256, 256, 256, 256);
     }
 
     @Override
