@@ -59,12 +59,12 @@ public abstract class BoundMenu extends AbstractContainerMenu implements Abberat
         this.customSlots.put(index, this.addSlot(new SlotItemHandler(internal, index, x, y)));
     }
 
-    protected void addPlayerInventory(Inventory inv, int left, int top) {
+    protected void addPlayerInventory(Inventory inv) {
         for (int si = 0; si < 3; ++si)
             for (int sj = 0; sj < 9; ++sj)
-                this.addSlot(new Slot(inv, sj + (si + 1) * 9, left + 8 + sj * 18, top + 84 + si * 18));
+                this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
         for (int si = 0; si < 9; ++si)
-            this.addSlot(new Slot(inv, si, left + 8 + si * 18, top + 142));
+            this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
     }
 
     @Override

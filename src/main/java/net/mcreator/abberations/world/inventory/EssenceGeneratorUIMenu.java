@@ -15,7 +15,7 @@ public class EssenceGeneratorUIMenu extends BoundMenu {
         this.addCustomSlot(0, 25, 35);
         this.addCustomSlot(1, 133, 35);
         this.addCustomSlot(2, 79, 35);
-        this.addPlayerInventory(inv, 0, 0);
+        this.addPlayerInventory(inv);
     }
 
     // While-open procedure: runs on every player tick while the generator's GUI is open.

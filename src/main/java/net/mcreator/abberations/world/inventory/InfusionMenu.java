@@ -9,6 +9,6 @@ public class InfusionMenu extends BoundMenu {
         super(AbberationsModMenus.INFUSION.get(), id, inv, extraData, 5);
         for (int i = 0; i < 5; i++)
             this.addCustomSlot(i, 44 + i * 18, 17);
-        this.addPlayerInventory(inv, 0, 0);
+        this.addPlayerInventory(inv);
     }
 }

@@ -9,6 +9,6 @@ public class PockDimMenu extends BoundMenu {
         super(AbberationsModMenus.POCK_DIM.get(), id, inv, extraData, 18);
         for (int i = 0; i < 18; i++)
             this.addCustomSlot(i, 8 + i % 9 * 18, 18 + i / 9 * 18);
-        this.addPlayerInventory(inv, 0, 0);
+        this.addPlayerInventory(inv);
     }
 }
