@@ -1,7 +1,5 @@
 package net.mcreator.abberations.init;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 import net.mcreator.abberations.network.MenuStateUpdateMessage;
@@ -28,19 +26,13 @@ public class AbberationsModMenus {
 	public static final DeferredHolder<MenuType<?>, MenuType<EssenceGeneratorUIMenu>> ESSENCE_GENERATOR_UI = REGISTRY.register("essence_generator_ui", () -> IMenuTypeExtension.create(EssenceGeneratorUIMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<PockDimMenu>> POCK_DIM = REGISTRY.register("pock_dim", () -> IMenuTypeExtension.create(PockDimMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<InfusionMenu>> INFUSION = REGISTRY.register("infusion", () -> IMenuTypeExtension.create(InfusionMenu::new));
-	public static final DeferredHolder<MenuType<?>, MenuType<BookMenu>> BOOK_1 = book("book_1");
-	public static final DeferredHolder<MenuType<?>, MenuType<BookMenu>> BOOK_2 = book("book_2");
-	public static final DeferredHolder<MenuType<?>, MenuType<BookMenu>> BOOK_3 = book("book_3");
-	public static final DeferredHolder<MenuType<?>, MenuType<BookMenu>> BOOK_4 = book("book_4");
-	public static final DeferredHolder<MenuType<?>, MenuType<CreditsMenu>> CREDITS = REGISTRY.register("credits", () -> IMenuTypeExtension.create(CreditsMenu::new));
-	public static final DeferredHolder<MenuType<?>, MenuType<BookMenu>> BOOK_5 = book("book_5");
-
 	// The five books share one menu class; each type hands itself to the menus it makes.
-	private static DeferredHolder<MenuType<?>, MenuType<BookMenu>> book(String registryname) {
-		List<MenuType<BookMenu>> type = new ArrayList<>();
-		type.add(IMenuTypeExtension.create((id, inv, extraData) -> new BookMenu(type.get(0), id, inv, extraData)));
-		return REGISTRY.register(registryname, () -> type.get(0));
-	}
+	public static final DeferredHolder<MenuType<?>, MenuType<BookMenu>> BOOK_1 = REGISTRY.register("book_1", () -> IMenuTypeExtension.create((id, inv, extraData) -> new BookMenu(AbberationsModMenus.BOOK_1.get(), id, inv, extraData)));
+	public static final DeferredHolder<MenuType<?>, MenuType<BookMenu>> BOOK_2 = REGISTRY.register("book_2", () -> IMenuTypeExtension.create((id, inv, extraData) -> new BookMenu(AbberationsModMenus.BOOK_2.get(), id, inv, extraData)));
+	public static final DeferredHolder<MenuType<?>, MenuType<BookMenu>> BOOK_3 = REGISTRY.register("book_3", () -> IMenuTypeExtension.create((id, inv, extraData) -> new BookMenu(AbberationsModMenus.BOOK_3.get(), id, inv, extraData)));
+	public static final DeferredHolder<MenuType<?>, MenuType<BookMenu>> BOOK_4 = REGISTRY.register("book_4", () -> IMenuTypeExtension.create((id, inv, extraData) -> new BookMenu(AbberationsModMenus.BOOK_4.get(), id, inv, extraData)));
+	public static final DeferredHolder<MenuType<?>, MenuType<CreditsMenu>> CREDITS = REGISTRY.register("credits", () -> IMenuTypeExtension.create(CreditsMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<BookMenu>> BOOK_5 = REGISTRY.register("book_5", () -> IMenuTypeExtension.create((id, inv, extraData) -> new BookMenu(AbberationsModMenus.BOOK_5.get(), id, inv, extraData)));
 
 	/**
 	 * Slots are looked up by their index in the menu. Menu state holds the last value of each
