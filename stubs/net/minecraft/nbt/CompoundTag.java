@@ -6,6 +6,5 @@ public class CompoundTag implements java.io.Serializable {
 	Map<String, Object> tags = new LinkedHashMap<>();
 	public void put(String a, Object b) { tags.put(a, b); }
 	public Object get(String a) { return tags.get(a); }
-	public Map<String, Object> entries() { return tags; }
 	public String toString() { return tags.toString(); }
 }

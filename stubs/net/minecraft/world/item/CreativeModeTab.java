@@ -9,20 +9,18 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 // The builder is the tab itself here.
 public class CreativeModeTab {
-	Component displayName;
 	Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
 	DisplayItemsGenerator generator = (parameters, output) -> {};
 	boolean hasSearchBar;
 	List<ResourceLocation> tabsBefore = List.of();
 	List<ItemStack> displayItems = List.of();
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
-	public CreativeModeTab title(Component a) { this.displayName = a; return this; }
+	public CreativeModeTab title(Component a) { return this; }
 	public CreativeModeTab icon(Supplier<ItemStack> a) { this.icon = a; return this; }
 	public CreativeModeTab displayItems(DisplayItemsGenerator a) { this.generator = a; return this; }
 	public CreativeModeTab withSearchBar() { hasSearchBar = true; return this; }
 	public CreativeModeTab withTabsBefore(ResourceLocation... a) { tabsBefore = List.of(a); return this; }
 	public CreativeModeTab build() { return this; }
-	public Component getDisplayName() { return displayName; }
 	public ItemStack getIconItem() { return icon.get(); }
 	public boolean hasSearchBar() { return hasSearchBar; }
 	public List<ResourceLocation> getTabsBefore() { return tabsBefore; }

@@ -19,7 +19,6 @@ public class Item implements ItemLike {
 	public Item asItem() { return this; }
 	public InteractionResult use(Level a, Player b, InteractionHand c) { return InteractionResult.PASS; }
 	public void appendHoverText(ItemStack a, Item.TooltipContext b, TooltipDisplay c, Consumer<Component> d, TooltipFlag e) {}
-	public int getDefaultMaxStackSize() { return properties.maxStackSize; }
 	public EquipmentSlot getEquipmentSlot() { return properties.slot; }
 	public String getDescriptionId() {
 		ResourceLocation id = BuiltInRegistries.ITEM.getKey(this);

@@ -16,7 +16,6 @@ public class Level implements LevelAccessor {
 	public Level(boolean a) { this.clientSide = a; }
 	public boolean isClientSide() { return clientSide; }
 	public RegistryAccess registryAccess() { return RegistryAccess.EMPTY; }
-	public BlockState getBlockState(BlockPos a) { return blocks.getOrDefault(a, Blocks.AIR.defaultBlockState()); }
 	public boolean setBlock(BlockPos a, BlockState b, int c) {
 		blocks.put(a, b);
 		blockEntities.remove(a);

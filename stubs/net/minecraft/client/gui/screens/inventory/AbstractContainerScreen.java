@@ -10,7 +10,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
 	protected AbstractContainerScreen(T a, Inventory b, Component c) { super(c); this.menu = a; }
 	protected void init() { leftPos = (width - imageWidth) / 2; topPos = (height - imageHeight) / 2; }
-	public T getMenu() { return menu; }
 	public void render(GuiGraphics g, int a, int b, float c) { renderBg(g, c, a, b); super.render(g, a, b, c); renderLabels(g, a, b); }
 	protected abstract void renderBg(GuiGraphics g, float partialTick, int mouseX, int mouseY);
 	protected void renderLabels(GuiGraphics g, int a, int b) {}

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block.entity;
 import net.minecraft.core.*;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.util.ProblemReporter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.*;
@@ -16,7 +14,4 @@ public class BlockEntity {
 	public void setChanged() {}
 	protected void loadAdditional(ValueInput a) {}
 	protected void saveAdditional(ValueOutput a) {}
-	// What the level saves of this block entity, and what it loads back.
-	public CompoundTag saveWithoutMetadata(RegistryAccess a) { TagValueOutput out = TagValueOutput.createWithContext(ProblemReporter.DISCARDING, a); saveAdditional(out); return out.buildResult(); }
-	public void loadWithComponents(ValueInput a) { loadAdditional(a); }
 }
