@@ -177,7 +177,7 @@ class AbberationsTest extends Assertions {
 
 	@Test
 	void pocketDimension() {
-		var o = j(open(POCKET_DIMENSION), acc().getSlots().size(), dev.containerMenu.slots.size(), s(0).mayPlace(new ItemStack(POCKET_DIMENSION)), draw().contains("entity:minecraft:endermite"));
+		var o = j(open(POCKET_DIMENSION), acc().getSlots().size(), dev.containerMenu.slots.size(), s(0).mayPlace(new ItemStack(POCKET_DIMENSION)), draw().contains("entity:minecraft:enderman"));
 		s(3).set(new ItemStack(ESSENCE, 5));
 		dev.closeContainer();
 		use();
@@ -194,7 +194,7 @@ class AbberationsTest extends Assertions {
 		dev.closeContainer();
 		use();
 		var done = dev.getAdvancements().getOrStartProgress(dev.serverLevel().getServer().getAdvancements().get(net.minecraft.resources.ResourceLocation.parse("abberations:infuser_2"))).isDone();
-		assertEquals("1 pocket_dimension 1 1 1 1 1 torchflower_seeds 2 2 2 2 1 seedof_life 1 1 1 1 true", j(o, slots(), done));
+		assertEquals("1 pocket_dimension 1 1 1 1 2 torchflower_seeds 2 2 2 2 1 seedof_life 1 1 1 1 true 1 purple_bundle 1 torchflower_seeds", j(o, slots(), done, n(dev.getInventory().getItem(1)), n(dev.getInventory().getItem(2))));
 	}
 
 	@Test
@@ -270,11 +270,11 @@ class AbberationsTest extends Assertions {
 	void slide(String m, double value) { ((net.neoforged.neoforge.client.gui.widget.ExtendedSlider) w(m)).setValue(value); }
 	List<String> draw() { var g = new GuiGraphics(); mc.screen.render(g, 0, 0, 0); return g.drawn; }
 
-	// Fills slots 0-4 with a recipe's inputs, two of each but the first, and presses the button.
+	// Fills slots 0-4 with a recipe's inputs, two of each, and presses the button.
 	String infuse(ItemLike first, ItemLike fourth, String... button) {
 		var in = List.of(first, ESSENCE, MULTIVERSAL_SPICE, fourth, MULTIVERSAL_SPICE);
 		for (int i = 0; i < 5; i++)
-			s(i).set(new ItemStack(in.get(i), i < 1 ? 1 : 2));
+			s(i).set(new ItemStack(in.get(i), 2));
 		return infuse(button);
 	}
 

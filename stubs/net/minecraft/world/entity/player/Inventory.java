@@ -13,4 +13,12 @@ public class Inventory implements Container {
 	public ItemStack getItem(int a) { return items.get(a); }
 	public ItemStack removeItem(int a, int b) { return ContainerHelper.removeItem(items, a, b); }
 	public void setItem(int a, ItemStack b) { items.set(a, b); }
+	// Moves the stack into the first empty slot of the main inventory.
+	public void placeItemBackInInventory(ItemStack a) {
+		for (int i = 0; i < 36 && !a.isEmpty(); i++)
+			if (items.get(i).isEmpty()) {
+				items.set(i, a.copy());
+				a.setCount(0);
+			}
+	}
 }

@@ -187,7 +187,7 @@ public class AbberationsModVariables {
 		public static final Type<PlayerVariablesSyncMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("abberations", "player_variables_sync"));
 		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, PlayerVariablesSyncMessage message) -> {
 			// The whole variable set travels as one NBT tag.
-			TagValueOutput output0 = TagValueOutput.createWithoutContext(ProblemReporter.DISCARDING);
+			TagValueOutput output0 = TagValueOutput.createWithContext(ProblemReporter.DISCARDING, buffer.registryAccess());
 			message.data.serialize(output0);
 			buffer.writeNbt(output0.buildResult());
 		},

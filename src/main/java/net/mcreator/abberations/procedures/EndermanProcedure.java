@@ -8,8 +8,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class EndermanProcedure {
 	public static Entity execute(LevelAccessor world) {
-		// Creates an endermite without adding it to the world, or returns null when the accessor
+		// Creates an enderman without adding it to the world, or returns null when the accessor
 		// is not a Level.
-		return world instanceof Level _level ? EntityType.ENDERMITE.create(_level, EntitySpawnReason.EVENT) : null;
+		return world instanceof Level _level ? EntityType.ENDERMAN.create(_level, EntitySpawnReason.EVENT) : null;
 	}
 }

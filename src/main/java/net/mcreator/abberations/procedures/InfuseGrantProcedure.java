@@ -13,7 +13,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 public class InfuseGrantProcedure {
-	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
+	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) throws CommandSyntaxException {
 		if (entity == null)
 			return;
 		// Infuse_ID is a double compared exactly; only 1 and 2 change anything, and every other
@@ -72,15 +72,15 @@ public class InfuseGrantProcedure {
 	}
 
 	/**
-	 * Returns null when the named argument cannot be resolved to an entity, after printing the
-	 * stack trace.
+	 * Rethrows, after printing the stack trace, when the named argument cannot be resolved to an
+	 * entity, so the command fails with that error.
 	 */
-	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> _ctx, String _id) {
+	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> _ctx, String _id) throws CommandSyntaxException {
 		try {
 			return EntityArgument.getEntity(_ctx, _id);
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
-			return null;
+			throw e;
 		}
 	}
 }

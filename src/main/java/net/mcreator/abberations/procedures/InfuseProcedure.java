@@ -58,11 +58,12 @@ public class InfuseProcedure {
 				_menu.getSlots().get((int) (float) (2)).remove(1);
 				_menu.getSlots().get((int) (float) (3)).remove(1);
 				_menu.getSlots().get((int) (float) (4)).remove(1);
-				// Slot 0 is replaced rather than added to, so whatever remains there after
-				// remove(1) is overwritten. E.g. 3 bundles in slot 0 end as 1 pocket dimension,
-				// not 2 bundles plus the result.
+				// Whatever remains in slot 0 after remove(1) goes back to the player's inventory
+				// before the result replaces it. E.g. 3 bundles in slot 0 end as 1 pocket
+				// dimension, and the other 2 bundles are handed back.
 				ItemStack _setstack = new ItemStack((ItemLike) AbberationsModItems.POCKET_DIMENSION.get()).copy();
 				_setstack.setCount((int) 1);
+				_player.getInventory().placeItemBackInInventory(_menu.getSlots().get((int) (float) (0)).getItem());
 				_menu.getSlots().get((int) (float) (0)).set(_setstack);
 				// Sends the changed slots to the client.
 				_player.containerMenu.broadcastChanges();
@@ -93,6 +94,7 @@ public class InfuseProcedure {
 				_menu.getSlots().get((int) (float) (4)).remove(1);
 				ItemStack _setstack = new ItemStack((ItemLike) AbberationsModItems.SEEDOF_LIFE.get()).copy();
 				_setstack.setCount((int) 1);
+				_player.getInventory().placeItemBackInInventory(_menu.getSlots().get((int) (float) (0)).getItem());
 				_menu.getSlots().get((int) (float) (0)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -119,6 +121,7 @@ public class InfuseProcedure {
 				_menu.getSlots().get((int) (float) (4)).remove(1);
 				ItemStack _setstack = new ItemStack((ItemLike) AbberationsModItems.QUANTUM_DIAMOND.get()).copy();
 				_setstack.setCount((int) 1);
+				_player.getInventory().placeItemBackInInventory(_menu.getSlots().get((int) (float) (0)).getItem());
 				_menu.getSlots().get((int) (float) (0)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -149,6 +152,7 @@ public class InfuseProcedure {
 				// recipe feeds that one.
 				ItemStack _setstack = new ItemStack((ItemLike) AbberationsModItems.ORDERLY_ESSENCE.get()).copy();
 				_setstack.setCount((int) 1);
+				_player.getInventory().placeItemBackInInventory(_menu.getSlots().get((int) (float) (0)).getItem());
 				_menu.getSlots().get((int) (float) (0)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -179,6 +183,7 @@ public class InfuseProcedure {
 				// chain end crystal → purified essence → orderly essence → quantum diamond.
 				ItemStack _setstack = new ItemStack((ItemLike) AbberationsModItems.PURIFIED_ESSENCE.get()).copy();
 				_setstack.setCount((int) 1);
+				_player.getInventory().placeItemBackInInventory(_menu.getSlots().get((int) (float) (0)).getItem());
 				_menu.getSlots().get((int) (float) (0)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}

@@ -21,7 +21,7 @@ public class PockDimScreen extends TexturedScreen<PockDimMenu> {
     @Override
     public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
         super.render(guiGraphics, mouseX, mouseY, partialTicks);
-        // The entity model shows the endermite that EndermanProcedure makes.
+        // The entity model shows the enderman that EndermanProcedure makes.
         if (EndermanProcedure.execute(world) instanceof LivingEntity livingEntity) {
             InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos + 140, this.topPos - 40, this.leftPos + 170, this.topPos - 5, 30, 0.0625F, 0, 0, livingEntity);
         }

@@ -123,11 +123,16 @@ public class RewiringScreen extends AbstractContainerScreen<RewiringMenu> implem
 
     @Override
     public void resize(Minecraft minecraft, int width, int height) {
-        // super.resize runs init again, which replaces the text box. Its text is carried over, and
-        // setting it fires the responder, so it is sent again. Sliders are rebuilt at their
-        // defaults.
+        // super.resize runs init again, which replaces the text box and the sliders. The flag keeps
+        // init from sending the sliders' defaults, and their values are carried over. The text is
+        // carried over too, and setting it fires the responder, so it is sent again.
         String AValue = A.getValue();
+        double StabilityValue = Stability.getValue(), ChaosValue = Chaos.getValue();
+        menuStateUpdateActive = true;
         super.resize(minecraft, width, height);
+        Stability.setValue(StabilityValue);
+        Chaos.setValue(ChaosValue);
+        menuStateUpdateActive = false;
         A.setValue(AValue);
     }
 
