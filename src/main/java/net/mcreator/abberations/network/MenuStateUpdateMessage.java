@@ -29,7 +29,7 @@ public record MenuStateUpdateMessage(int elementType, String name, Object elemen
 	}, (RegistryFriendlyByteBuf buffer) -> {
 		int elementType = buffer.readInt();
 		String name = buffer.readUtf();
-		Object elementState = elementType == 0 ? buffer.readUtf() : (Object) buffer.readDouble();
+		Object elementState = elementType == 0 ? buffer.readUtf() : buffer.readDouble();
 		return new MenuStateUpdateMessage(elementType, name, elementState, buffer.readBoolean());
 	});
 

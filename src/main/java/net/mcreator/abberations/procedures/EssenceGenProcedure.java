@@ -4,7 +4,6 @@ import net.mcreator.abberations.init.AbberationsModItems;
 import net.mcreator.abberations.init.AbberationsModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class EssenceGenProcedure {
@@ -22,7 +21,7 @@ public class EssenceGenProcedure {
 				// Slot 1 is read after the input was removed; removing from slot 2 does not change
 				// that count.
 				_the.setCount(1 + getAmountInGUISlot(entity, 1));
-				((Slot) _menu.getSlots().get(_idx)).set(_the);
+				_menu.getSlots().get(_idx).set(_the);
 				// Pushes the changed slots to the client so the open screen updates.
 				_player.containerMenu.broadcastChanges();
 			}

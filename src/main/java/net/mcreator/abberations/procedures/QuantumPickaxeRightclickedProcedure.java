@@ -76,10 +76,10 @@ public class QuantumPickaxeRightclickedProcedure {
 			{
 				AbberationsModVariables.PlayerVariables _vars = entity.getData(AbberationsModVariables.PLAYER_VARIABLES);
 				// Stores the x, y, z the caller passed, not a position read from the entity.
-				_vars.qpickX = (double) x;
-				_vars.qpickY = (double) y;
-				_vars.qpickZ = (double) z;
-				_vars.returnxyz = (boolean) true;
+				_vars.qpickX = x;
+				_vars.qpickY = y;
+				_vars.qpickZ = z;
+				_vars.returnxyz = true;
 				_vars.markSyncDirty();
 			}
 		}

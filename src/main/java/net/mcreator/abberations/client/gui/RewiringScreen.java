@@ -150,7 +150,7 @@ public class RewiringScreen extends AbstractContainerScreen<RewiringMenu> implem
         // Every edit is sent to the menu unless it is the server's own value being applied.
         A.setResponder(content -> {
             if (!menuStateUpdateActive)
-                ((RewiringMenu) menu).sendMenuStateUpdate(entity, 0, "A", content, false);
+                menu.sendMenuStateUpdate(entity, 0, "A", content, false);
         });
         addWidget(A);
         button_rewire = Button.builder(Component.translatable("gui.abberations.rewiring.button_rewire"), e -> {
@@ -174,23 +174,23 @@ public class RewiringScreen extends AbstractContainerScreen<RewiringMenu> implem
             @Override
             protected void applyValue() {
                 if (!menuStateUpdateActive)
-                    ((RewiringMenu) menu).sendMenuStateUpdate(entity, 2, "Stability", getValue(), false);
+                    menu.sendMenuStateUpdate(entity, 2, "Stability", getValue(), false);
             }
         };
         addRenderableWidget(Stability);
         // The starting value is sent once here, so the menu holds it before the slider is moved.
         if (!menuStateUpdateActive)
-            ((RewiringMenu) menu).sendMenuStateUpdate(entity, 2, "Stability", Stability.getValue(), false);
+            menu.sendMenuStateUpdate(entity, 2, "Stability", Stability.getValue(), false);
         // Range 0 to 50, starting at 0, in steps of 0.5.
         Chaos = new ExtendedSlider(this.leftPos + 103, this.topPos + 41, 42, 20, Component.translatable("gui.abberations.rewiring.Chaos_prefix"), Component.translatable("gui.abberations.rewiring.Chaos_suffix"), 0, 50, 0, 0.5, 0, true) {
             @Override
             protected void applyValue() {
                 if (!menuStateUpdateActive)
-                    ((RewiringMenu) menu).sendMenuStateUpdate(entity, 2, "Chaos", getValue(), false);
+                    menu.sendMenuStateUpdate(entity, 2, "Chaos", getValue(), false);
             }
         };
         addRenderableWidget(Chaos);
         if (!menuStateUpdateActive)
-            ((RewiringMenu) menu).sendMenuStateUpdate(entity, 2, "Chaos", Chaos.getValue(), false);
+            menu.sendMenuStateUpdate(entity, 2, "Chaos", Chaos.getValue(), false);
     }
 }
