@@ -25,7 +25,6 @@ public class Entity {
 	public void teleportTo(double x, double y, double z) { setPos(x, y, z); }
 	public float getYRot() { return 0; }
 	public float getXRot() { return 0; }
-	public Direction getDirection() { return Direction.SOUTH; }
 	// Nothing moves here, so there is no motion to slow.
 	public void makeStuckInBlock(BlockState a, Vec3 b) { fallDistance = 0; }
 	public <T> T getData(Supplier<AttachmentType<T>> a) { return (T) attachments.computeIfAbsent(a.get(), AttachmentType::createDefault); }

@@ -7,7 +7,6 @@ import net.mcreator.abberations.procedures.InfuseGrantProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -28,18 +27,12 @@ public class InfuserCommand {
 								.argument("Infuse_ID", DoubleArgumentType.doubleArg(1, 2))
 								.executes(arguments -> {
 									Level world = arguments.getSource().getUnsidedLevel();
-									double x = arguments.getSource().getPosition().x();
-									double y = arguments.getSource().getPosition().y();
-									double z = arguments.getSource().getPosition().z();
 									Entity entity = arguments.getSource().getEntity();
 									// With no executing entity, such as a console run, a fake
 									// player is used on a ServerLevel. Otherwise entity stays
 									// null.
 									if (entity == null && world instanceof ServerLevel _servLevel)
 										entity = FakePlayerFactory.getMinecraft(_servLevel);
-									Direction direction = Direction.DOWN;
-									if (entity != null)
-										direction = entity.getDirection();
 									// The procedure reads its arguments from the context itself.
 									// The command returns 0 whatever the outcome.
 									InfuseGrantProcedure.execute(arguments, entity);

@@ -30,15 +30,12 @@ public class QuantumPickaxeRightclickedProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.END_ROD, (entity.getData(AbberationsModVariables.PLAYER_VARIABLES)).qpickX, (entity.getData(AbberationsModVariables.PLAYER_VARIABLES)).qpickY, (entity.getData(AbberationsModVariables.PLAYER_VARIABLES)).qpickZ, 20, 3,
 						3, 3, 1);
-			{
-				Entity _ent = entity;
-				_ent.teleportTo((entity.getData(AbberationsModVariables.PLAYER_VARIABLES)).qpickX, (entity.getData(AbberationsModVariables.PLAYER_VARIABLES)).qpickY, (entity.getData(AbberationsModVariables.PLAYER_VARIABLES)).qpickZ);
-				// teleportTo moves the server-side entity; a ServerPlayer also needs
-				// connection.teleport so its client follows, keeping the current rotation.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport((entity.getData(AbberationsModVariables.PLAYER_VARIABLES)).qpickX, (entity.getData(AbberationsModVariables.PLAYER_VARIABLES)).qpickY, (entity.getData(AbberationsModVariables.PLAYER_VARIABLES)).qpickZ,
-							_ent.getYRot(), _ent.getXRot());
-			}
+			entity.teleportTo((entity.getData(AbberationsModVariables.PLAYER_VARIABLES)).qpickX, (entity.getData(AbberationsModVariables.PLAYER_VARIABLES)).qpickY, (entity.getData(AbberationsModVariables.PLAYER_VARIABLES)).qpickZ);
+			// teleportTo moves the server-side entity; a ServerPlayer also needs
+			// connection.teleport so its client follows, keeping the current rotation.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport((entity.getData(AbberationsModVariables.PLAYER_VARIABLES)).qpickX, (entity.getData(AbberationsModVariables.PLAYER_VARIABLES)).qpickY, (entity.getData(AbberationsModVariables.PLAYER_VARIABLES)).qpickZ,
+						entity.getYRot(), entity.getXRot());
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					// A null source player lets every nearby listener hear it, the user included.

@@ -154,8 +154,6 @@ public class RewiringScreen extends AbstractContainerScreen<RewiringMenu> implem
         });
         addWidget(A);
         button_rewire = Button.builder(Component.translatable("gui.abberations.rewiring.button_rewire"), e -> {
-            int x = this.x;
-            int y = this.y;
             ClientPacketDistributor.sendToServer(new RewiringButtonMessage(0, x, y, z));
             // Sends button id 0 to the server and also runs the same handler on the client right
             // away with identical arguments.
@@ -163,8 +161,6 @@ public class RewiringScreen extends AbstractContainerScreen<RewiringMenu> implem
         }).bounds(this.leftPos + 61, this.topPos + 62, 55, 20).build();
         addRenderableWidget(button_rewire);
         button_ss5infusion = Button.builder(Component.translatable("gui.abberations.rewiring.button_ss5infusion"), e -> {
-            int x = this.x;
-            int y = this.y;
             ClientPacketDistributor.sendToServer(new RewiringButtonMessage(1, x, y, z));
             RewiringButtonMessage.handleButtonAction(entity, 1, x, y, z);
         }).bounds(this.leftPos - 125, this.topPos - 16, 75, 20).build();
