@@ -16,11 +16,11 @@ public class EssenceGenProcedure {
 			// consume one input item and add one essence to the output slot
 			if (entity instanceof Player _player && _player.containerMenu instanceof AbberationsModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(2).remove(1);
-				final ItemStack _the = new ItemStack(AbberationsModItems.ESSENCE.get()).copy();
+				ItemStack _setstack = new ItemStack(AbberationsModItems.ESSENCE.get()).copy();
 				// Slot 1 is read after the input was removed; removing from slot 2 does not change
 				// that count.
-				_the.setCount(1 + getAmountInGUISlot(entity, 1));
-				_menu.getSlots().get(1).set(_the);
+				_setstack.setCount(1 + getAmountInGUISlot(entity, 1));
+				_menu.getSlots().get(1).set(_setstack);
 				// Pushes the changed slots to the client so the open screen updates.
 				_player.containerMenu.broadcastChanges();
 			}

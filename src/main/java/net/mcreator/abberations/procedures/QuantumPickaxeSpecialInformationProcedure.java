@@ -10,14 +10,14 @@ public class QuantumPickaxeSpecialInformationProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		String aaaa = "";
+		String tempstring = "";
 		if (true == (entity.getData(AbberationsModVariables.PLAYER_VARIABLES)).returnxyz) {
 			// Math.round gives whole numbers and rounds halves up: 10.6 → 11, -3.5 → -3.
-			aaaa = "Current point set: " + Math.round((entity.getData(AbberationsModVariables.PLAYER_VARIABLES)).qpickX) + " " + Math.round((entity.getData(AbberationsModVariables.PLAYER_VARIABLES)).qpickY) + " " + Math.round((entity.getData(AbberationsModVariables.PLAYER_VARIABLES)).qpickZ)
+			tempstring = "Current point set: " + Math.round((entity.getData(AbberationsModVariables.PLAYER_VARIABLES)).qpickX) + " " + Math.round((entity.getData(AbberationsModVariables.PLAYER_VARIABLES)).qpickY) + " " + Math.round((entity.getData(AbberationsModVariables.PLAYER_VARIABLES)).qpickZ)
 					+ " Click the Reset Position button (default R) to reset the set position.";
 		} else {
-			aaaa = "Right-Click to set a return point. Right-Click again to return there.";
+			tempstring = "Right-Click to set a return point. Right-Click again to return there.";
 		}
-		return aaaa;
+		return tempstring;
 	}
 }
